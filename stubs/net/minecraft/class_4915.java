@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemModelGenerators (class_4915).
+package net.minecraft;
+
+public class class_4915 {
+}
