@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ScheduledTickAccess (class_10225).
+// Stand-in: Minecraft's ScheduledTickAccess.
 package net.minecraft;
-
 public interface class_10225 {
 }

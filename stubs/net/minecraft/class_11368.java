@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's ValueInput (class_11368): reads saved values through a codec.
+// Stand-in: Minecraft's ValueInput.
 package net.minecraft;
-
-import java.util.Map;
-import java.util.Optional;
-
+import java.util.*;
 import com.mojang.serialization.Codec;
-
 public class class_11368 {
-    private final Map<String, String> values;
-
-    public class_11368(Map<String, String> values) { this.values = values; }
-
-    public <T> Optional<T> method_71426(String key, Codec<T> codec) { return Optional.ofNullable(values.get(key)).map(codec.decoder()); }
+	final Map<String, String> values;
+	public class_11368(Map<String, String> values) { this.values = values; }
+	public <T> Optional<T> method_71426(String key, Codec<T> codec) { return Optional.ofNullable(values.get(key)).map(codec.decoder()); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's InteractionResult (class_1269): PASS and SUCCESS.
+// Stand-in: Minecraft's InteractionResult.
 package net.minecraft;
-
 public enum class_1269 { field_5811, field_5812 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282).
+// Stand-in: Minecraft's DamageSource.
 package net.minecraft;
-
 public class class_1282 {
 }

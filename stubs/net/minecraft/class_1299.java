@@ -1,36 +1,13 @@
-// Stand-in for Minecraft's EntityType (class_1299): the factory and size a type is built with.
+// Stand-in: Minecraft's EntityType.
 package net.minecraft;
-
-public class class_1299<T extends class_1297> {
-    private final class_4049<T> factory;
-    private final class_4048 dimensions;
-
-    private class_1299(class_4049<T> factory, class_4048 dimensions) {
-        this.factory = factory;
-        this.dimensions = dimensions;
-    }
-
-    public T create(class_1937 level) { return factory.create(this, level); }
-
-    public class_4048 dimensions() { return dimensions; }
-
-    public interface class_4049<T extends class_1297> {
-        T create(class_1299<T> type, class_1937 level);
-    }
-
-    public static class class_1300<T extends class_1297> {
-        private final class_4049<T> factory;
-        private class_4048 dimensions = new class_4048(0.6f, 1.8f);
-
-        private class_1300(class_4049<T> factory) { this.factory = factory; }
-
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 category) { return new class_1300<>(factory); }
-
-        public class_1300<T> method_17687(float width, float height) {
-            dimensions = new class_4048(width, height);
-            return this;
-        }
-
-        public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, dimensions); }
-    }
+public record class_1299<T extends class_1297>(class_4048 dimensions) {
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 level);
+	}
+	public static class class_1300<T extends class_1297> {
+		class_4048 dimensions = new class_4048(0.6f, 1.8f);
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 category) { return new class_1300<>(); }
+		public class_1300<T> method_17687(float width, float height) { dimensions = new class_4048(width, height); return this; }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(dimensions); }
+	}
 }

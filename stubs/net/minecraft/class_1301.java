@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntitySelector (class_1301); the stand-in world has no spectators.
+// Stand-in: Minecraft's EntitySelector (class_1301); the stand-in world has no spectators.
 package net.minecraft;
-
 import java.util.function.Predicate;
-
 public class class_1301 {
-    public static final Predicate<class_1297> field_6155 = entity -> true;
+	public static final Predicate<class_1297> field_6155 = entity -> true;
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MobCategory (class_1311).
+// Stand-in: Minecraft's MobCategory.
 package net.minecraft;
-
 public enum class_1311 { field_17715 }

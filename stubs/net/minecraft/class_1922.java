@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockGetter (class_1922).
+// Stand-in: Minecraft's BlockGetter.
 package net.minecraft;
-
 public interface class_1922 {
-    class_2680 method_8320(class_2338 pos);
+	class_2680 method_8320(class_2338 pos);
 }

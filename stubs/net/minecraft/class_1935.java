@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemLike (class_1935).
+// Stand-in: Minecraft's ItemLike.
 package net.minecraft;
-
 public interface class_1935 {
-    class_1792 method_8389();
+	class_1792 method_8389();
 }

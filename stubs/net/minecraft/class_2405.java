@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DataProvider (class_2405): writes its generated files.
+// Stand-in: Minecraft's DataProvider.
 package net.minecraft;
-
 public interface class_2405 {
-    void run();
+	void run();
 }

@@ -1,47 +1,27 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder (class_2447): a shaped recipe and the advancement that unlocks it.
+// Stand-in: Minecraft's ShapedRecipeBuilder.
 package net.minecraft;
-
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public class class_2447 {
-    private final class_7800 category;
-    private final class_2960 result;
-    private final int count;
-    private final Map<String, Object> key = new LinkedHashMap<>();
-    private final List<String> pattern = new ArrayList<>();
-    private final Map<String, Object> criteria = new LinkedHashMap<>();
-
-    class_2447(class_7800 category, class_1935 result, int count) {
-        this.category = category;
-        this.result = class_7923.field_41178.getKey(result.method_8389());
-        this.count = count;
-    }
-
-    public class_2447 method_10434(char symbol, class_1935 item) {
-        key.put(String.valueOf(symbol), class_7923.field_41178.getKey(item.method_8389()).toString());
-        return this;
-    }
-
-    public class_2447 method_10439(String row) {
-        pattern.add(row);
-        return this;
-    }
-
-    public class_2447 method_10429(String name, Map<String, Object> criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    public void method_10431(class_8790 output) {
-        output.accept(result, object("type", "minecraft:crafting_shaped", "category", category.bookCategory, "key", key, "pattern", pattern,
-                        "result", object("count", count, "id", result.toString())),
-                class_2960.method_60655(result.namespace(), "recipes/" + category.folder + "/" + result.path()),
-                object("parent", "minecraft:recipes/root", "criteria", criteria, "requirements", List.of(List.copyOf(criteria.keySet())),
-                        "rewards", object("recipes", List.of(result.toString()))));
-    }
+	final class_7800 category;
+	final class_2960 result;
+	final int count;
+	final Map<String, Object> key = new LinkedHashMap<>(), criteria = new LinkedHashMap<>();
+	final List<String> pattern = new ArrayList<>();
+	class_2447(class_7800 category, class_1935 result, int count) {
+		this.category = category;
+		this.result = class_7923.field_41178.getKey(result.method_8389());
+		this.count = count;
+	}
+	public class_2447 method_10434(char symbol, class_1935 item) {
+		key.put(String.valueOf(symbol), class_7923.field_41178.getKey(item.method_8389()).toString());
+		return this;
+	}
+	public class_2447 method_10439(String row) { pattern.add(row); return this; }
+	public class_2447 method_10429(String name, Map<String, Object> criterion) { criteria.put(name, criterion); return this; }
+	public void method_10431(class_8790 output) {
+		output.accept(result, object("type", "minecraft:crafting_shaped", "category", "misc", "key", key, "pattern", pattern, "result", object("count", count, "id", result.toString())),
+				class_2960.method_60655(result.namespace(), "recipes/" + category.folder + "/" + result.path()),
+				object("criteria", criteria, "requirements", List.of(List.copyOf(criteria.keySet())), "rewards", object("recipes", List.of(result.toString()))));
+	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's SoundType (class_2498): the step sound of a block.
+// Stand-in: Minecraft's SoundType.
 package net.minecraft;
-
-public class class_2498 {
-    public static final class_2498 field_11547 = new class_2498("wood");
-    public static final class_2498 field_42766 = new class_2498("cherry_wood");
-    public static final class_2498 field_22152 = new class_2498("nether_wood");
-    private final class_3414 stepSound;
-
-    private class_2498(String name) { stepSound = new class_3414(class_2960.method_60655("minecraft", "block." + name + ".step")); }
-
-    public class_3414 method_10594() { return stepSound; }
+public enum class_2498 {
+	field_11547("wood"), field_42766("cherry_wood"), field_22152("nether_wood");
+	final class_3414 stepSound;
+	class_2498(String name) { stepSound = new class_3414(class_2960.method_60655("minecraft", "block." + name + ".step")); }
+	public class_3414 method_10594() { return stepSound; }
 }

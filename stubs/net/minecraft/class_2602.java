@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener (class_2602).
+// Stand-in: Minecraft's ClientGamePacketListener.
 package net.minecraft;
-
 public interface class_2602 {
 }

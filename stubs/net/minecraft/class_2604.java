@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientboundAddEntityPacket (class_2604).
+// Stand-in: Minecraft's ClientboundAddEntityPacket.
 package net.minecraft;
-
 public record class_2604(class_1297 entity, class_3231 serverEntity) implements class_2596<class_2602> {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's VoxelShape (class_265): boxes within one block.
+// Stand-in: Minecraft's VoxelShape.
 package net.minecraft;
-
-import java.util.List;
-
+import java.util.*;
 public record class_265(List<class_238> boxes) {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SynchedEntityData (class_2945) and its Builder (class_9222).
+// Stand-in: Minecraft's SynchedEntityData (class_2945) and its Builder.
 package net.minecraft;
-
 public class class_2945 {
-    public static class class_9222 {
-    }
+	public static class class_9222 {
+	}
 }

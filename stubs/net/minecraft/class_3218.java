@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerLevel (class_3218).
+// Stand-in: Minecraft's ServerLevel.
 package net.minecraft;
-
 public class class_3218 extends class_1937 {
-    public class_3218() { super(false); }
+	public class_3218() { super(false); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerEntity (class_3231).
+// Stand-in: Minecraft's ServerEntity.
 package net.minecraft;
-
 public class class_3231 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (class_3244).
+// Stand-in: Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft;
-
 public class class_3244 {
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundSource (class_3419).
+// Stand-in: Minecraft's SoundSource.
 package net.minecraft;
-
 public enum class_3419 { field_15245 }

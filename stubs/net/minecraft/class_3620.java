@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's MapColor (class_3620): the colours the stumps name.
+// Stand-in: Minecraft's MapColor.
 package net.minecraft;
-
-public class class_3620 {
-    public static final class_3620 field_15996 = new class_3620(), field_16017 = new class_3620(), field_15986 = new class_3620(),
-            field_16000 = new class_3620(), field_15987 = new class_3620(), field_16003 = new class_3620(), field_15977 = new class_3620(),
-            field_16025 = new class_3620(), field_16020 = new class_3620(), field_25703 = new class_3620(), field_25706 = new class_3620();
-}
+public enum class_3620 { field_15996, field_16017, field_15986, field_16000, field_15987, field_16003, field_15977, field_16025, field_16020, field_25703, field_25706 }

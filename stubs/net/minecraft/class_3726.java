@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CollisionContext (class_3726).
+// Stand-in: Minecraft's CollisionContext.
 package net.minecraft;
-
 public interface class_3726 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (class_3965): the block that was used.
+// Stand-in: Minecraft's BlockHitResult.
 package net.minecraft;
-
 public record class_3965(class_2338 pos) {
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Pose (class_4050).
+// Stand-in: Minecraft's Pose.
 package net.minecraft;
-
 public enum class_4050 { field_18076 }

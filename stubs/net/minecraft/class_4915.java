@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerators (class_4915).
+// Stand-in: Minecraft's ItemModelGenerators.
 package net.minecraft;
-
 public class class_4915 {
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's EntityRenderers (class_5619): the renderer provider of each entity type.
+// Stand-in: Minecraft's EntityRenderers.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-
 public class class_5619 {
-    public static final Map<class_1299<?>, Function<Object, ?>> PROVIDERS = new HashMap<>();
-
-    public static void method_32173(class_1299<?> type, Function<Object, ?> provider) { PROVIDERS.put(type, provider); }
+	public static final Map<class_1299<?>, Function<Object, ?>> PROVIDERS = new HashMap<>();
+	public static void method_32173(class_1299<?> type, Function<Object, ?> provider) { PROVIDERS.put(type, provider); }
 }

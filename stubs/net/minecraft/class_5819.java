@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomSource (class_5819).
+// Stand-in: Minecraft's RandomSource.
 package net.minecraft;
-
-import java.util.Random;
-
+import java.util.*;
 public class class_5819 extends Random {
-    public float method_43057() { return nextFloat(); }
+	public float method_43057() { return nextFloat(); }
 }

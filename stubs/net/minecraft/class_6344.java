@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's NoopRenderer (class_6344): draws nothing.
+// Stand-in: Minecraft's NoopRenderer.
 package net.minecraft;
-
 public class class_6344 {
-    public class_6344(Object context) {}
+	public class_6344(Object context) {}
 }

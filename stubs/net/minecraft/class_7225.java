@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's HolderLookup (class_7225) and its Provider (class_7874).
+// Stand-in: Minecraft's HolderLookup (class_7225) and its Provider.
 package net.minecraft;
-
 public interface class_7225 {
-    interface class_7874 {
-    }
+	interface class_7874 {
+	}
 }

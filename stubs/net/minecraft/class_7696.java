@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FeatureFlag (class_7696).
+// Stand-in: Minecraft's FeatureFlag.
 package net.minecraft;
-
 public class class_7696 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's ModInitializer: the "main" entrypoint.
+// Stand-in: Fabric Loader's ModInitializer.
 package net.fabricmc.api;
-
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

@@ -1,125 +1,46 @@
-// Stand-in for Fabric Loader's Mixin service: hands Mixin the classes and bytes of the system class loader.
+// Stand-in: Fabric Loader's Mixin service and global property service.
 package net.fabricmc.loader.impl.launch.knot;
-
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
-import org.spongepowered.asm.service.IClassBytecodeProvider;
-import org.spongepowered.asm.service.IClassProvider;
-import org.spongepowered.asm.service.IClassTracker;
-import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
-import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinServiceAbstract;
-
-public class MixinServiceKnot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    static IMixinTransformerFactory transformerFactory;
-
-    @Override
-    public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) {
-            transformerFactory = factory;
-        }
-        super.offer(internal);
-    }
-
-    @Override
-    public String getName() {
-        return "Knot";
-    }
-
-    @Override
-    public boolean isValid() {
-        return true;
-    }
-
-    @Override
-    public IClassProvider getClassProvider() {
-        return this;
-    }
-
-    @Override
-    public IClassBytecodeProvider getBytecodeProvider() {
-        return this;
-    }
-
-    @Override
-    public ITransformerProvider getTransformerProvider() {
-        return null;
-    }
-
-    @Override
-    public IClassTracker getClassTracker() {
-        return null;
-    }
-
-    @Override
-    public IMixinAuditTrail getAuditTrail() {
-        return null;
-    }
-
-    @Override
-    public Collection<String> getPlatformAgents() {
-        return List.of();
-    }
-
-    @Override
-    public IContainerHandle getPrimaryContainer() {
-        return new ContainerHandleVirtual(getName());
-    }
-
-    @Override
-    public InputStream getResourceAsStream(String name) {
-        return ClassLoader.getSystemResourceAsStream(name);
-    }
-
-    @Override
-    public URL[] getClassPath() {
-        return new URL[0];
-    }
-
-    @Override
-    public Class<?> findClass(String name) throws ClassNotFoundException {
-        return findClass(name, true);
-    }
-
-    @Override
-    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-        return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
-    }
-
-    @Override
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-        return findClass(name, initialize);
-    }
-
-    @Override
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-        return getClassNode(name, true, 0);
-    }
-
-    @Override
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-        return getClassNode(name, runTransformers, 0);
-    }
-
-    @Override
-    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, readerFlags);
-            return node;
-        }
-    }
+import org.spongepowered.asm.service.*;
+@SuppressWarnings("unchecked")
+public class MixinServiceKnot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+	static IMixinTransformerFactory transformerFactory;
+	final Map<IPropertyKey, Object> properties = new HashMap<>();
+	private record Key(String name) implements IPropertyKey {}
+	public void offer(IMixinInternal internal) {
+		if (internal instanceof IMixinTransformerFactory factory) transformerFactory = factory;
+		super.offer(internal);
+	}
+	public String getName() { return "Knot"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(name).accept(node, flags);
+		return node;
+	}
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 }

@@ -1,30 +1,19 @@
-// Stand-in for Fabric API's FabricModelProvider: writes block states and item models.
+// Stand-in: Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
-
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7923;
-
+import net.minecraft.*;
 public abstract class FabricModelProvider implements class_2405 {
-    private final FabricDataOutput output;
-
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-
-    public abstract void generateBlockStateModels(class_4910 blockModelGenerators);
-
-    public abstract void generateItemModels(class_4915 itemModelGenerators);
-
-    @Override
-    public void run() {
-        generateBlockStateModels(new class_4910(
-                state -> output.write("assets", "blockstates", class_7923.field_41175.getKey(state.block()),
-                        object("variants", object("", object("model", state.model().toString())))),
-                (block, model) -> output.write("assets", "items", class_7923.field_41178.getKey(block.method_8389()),
-                        object("model", object("type", "minecraft:model", "model", model.toString())))));
-        generateItemModels(new class_4915());
-    }
+	final FabricDataOutput output;
+	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(class_4910 blockModelGenerators);
+	public abstract void generateItemModels(class_4915 itemModelGenerators);
+	public void run() {
+		generateBlockStateModels(new class_4910(
+				state -> output.write("assets", "blockstates", class_7923.field_41175.getKey(state.block()),
+						object("variants", object("", object("model", state.model().toString())))),
+				(block, model) -> output.write("assets", "items", class_7923.field_41178.getKey(block.method_8389()),
+						object("model", object("type", "minecraft:model", "model", model.toString())))));
+		generateItemModels(new class_4915());
+	}
 }
