@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ScheduledTickAccess.
 package net.minecraft;
-public interface class_10225 {
-}
+public interface class_10225 {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's DamageSource.
 package net.minecraft;
-public class class_1282 {
-}
+public class class_1282 {}

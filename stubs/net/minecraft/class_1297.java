@@ -30,7 +30,6 @@ public abstract class class_1297 {
 	public void method_5660(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public class_1299<?> method_5864() { return type; }
 	public void method_31472() { level.entities.remove(this); }
-	public class_4048 method_18377(class_4050 pose) { return type.dimensions(); }
 	public class_243 method_24829(class_1309 passenger) { return position; }
 	public class_3619 method_5657() { return class_3619.field_15974; }
 	public class_2596<class_2602> method_18002(class_3231 entity) { return new class_2604(this, entity); }

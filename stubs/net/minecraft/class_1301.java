@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntitySelector (class_1301); the stand-in world has no spectators.
+// Stand-in: Minecraft's EntitySelector; the stand-in world has no spectators.
 package net.minecraft;
 import java.util.function.Predicate;
 public class class_1301 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item (class_1792) and its Properties.
+// Stand-in: Minecraft's Item and its Properties.
 package net.minecraft;
 import java.util.*;
 public class class_1792 implements class_1935 {

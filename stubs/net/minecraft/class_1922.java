@@ -1,5 +1,3 @@
 // Stand-in: Minecraft's BlockGetter.
 package net.minecraft;
-public interface class_1922 {
-	class_2680 method_8320(class_2338 pos);
-}
+public interface class_1922 { class_2680 method_8320(class_2338 pos); }

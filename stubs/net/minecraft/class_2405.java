@@ -1,5 +1,3 @@
 // Stand-in: Minecraft's DataProvider.
 package net.minecraft;
-public interface class_2405 {
-	void run();
-}
+public interface class_2405 { void run(); }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft's ShapedRecipeBuilder.
 package net.minecraft;
-import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
 import java.util.*;
 public class class_2447 {
 	final class_7800 category;
@@ -20,8 +19,8 @@ public class class_2447 {
 	public class_2447 method_10439(String row) { pattern.add(row); return this; }
 	public class_2447 method_10429(String name, Map<String, Object> criterion) { criteria.put(name, criterion); return this; }
 	public void method_10431(class_8790 output) {
-		output.accept(result, object("type", "minecraft:crafting_shaped", "category", "misc", "key", key, "pattern", pattern, "result", object("count", count, "id", result.toString())),
+		output.accept(result, Map.of("type", "minecraft:crafting_shaped", "category", "misc", "key", key, "pattern", pattern, "result", Map.of("count", count, "id", result.toString())),
 				class_2960.method_60655(result.namespace(), "recipes/" + category.folder + "/" + result.path()),
-				object("criteria", criteria, "requirements", List.of(List.copyOf(criteria.keySet())), "rewards", object("recipes", List.of(result.toString()))));
+				Map.of("criteria", criteria));
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's Packet.
 package net.minecraft;
-public interface class_2596<T> {
-}
+public interface class_2596<T> {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ClientGamePacketListener.
 package net.minecraft;
-public interface class_2602 {
-}
+public interface class_2602 {}

@@ -1,5 +1,4 @@
 // Stand-in: Minecraft's VoxelShape.
 package net.minecraft;
 import java.util.*;
-public record class_265(List<class_238> boxes) {
-}
+public record class_265(List<class_238> boxes) {}

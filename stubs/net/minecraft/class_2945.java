@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SynchedEntityData (class_2945) and its Builder.
+// Stand-in: Minecraft's SynchedEntityData and its Builder.
 package net.minecraft;
 public class class_2945 {
 	public static class class_9222 {

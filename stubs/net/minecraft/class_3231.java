@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ServerEntity.
 package net.minecraft;
-public class class_3231 {
-}
+public class class_3231 {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft;
-public class class_3244 {
-}
+public class class_3244 {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's SoundEvent.
 package net.minecraft;
-public record class_3414(class_2960 id) {
-}
+public record class_3414(class_2960 id) {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's CollisionContext.
 package net.minecraft;
-public interface class_3726 {
-}
+public interface class_3726 {}

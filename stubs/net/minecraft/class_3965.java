@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's BlockHitResult.
 package net.minecraft;
-public record class_3965(class_2338 pos) {
-}
+public record class_3965(class_2338 pos) {}

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ItemModelGenerators.
 package net.minecraft;
-public class class_4915 {
-}
+public class class_4915 {}

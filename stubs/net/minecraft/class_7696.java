@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's FeatureFlag.
 package net.minecraft;
-public class class_7696 {
-}
+public class class_7696 {}

@@ -11,7 +11,6 @@ import net.fabricmc.loader.impl.launch.Launch;
 import net.fabricmc.loader.impl.launch.knot.KnotClassLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 import toad.stump.block.StumpBlock;
 import toad.stump.entity.SitMarker;
@@ -30,18 +29,14 @@ class StumpTest {
         level.method_8652(STUMP, ModBlocks.OAK_STUMP.method_9564(), 3);
     }
 
-    class_1269 use(class_1937 level, class_1657 player) {
-        return level.method_8320(STUMP).method_55781(level, player, new class_3965(STUMP));
+    class_1269 use(class_1937 world, class_1657 player) {
+        return level.method_8320(STUMP).method_55781(world, player, new class_3965(STUMP));
     }
 
     class_1657 seated() {
         class_1657 player = new class_1657(level);
         use(level, player);
         return player;
-    }
-
-    List<SitMarker> markers() {
-        return level.method_18023(class_5575.method_31795(SitMarker.class), new class_238(STUMP), marker -> true);
     }
 
     @Test
@@ -64,20 +59,18 @@ class StumpTest {
         holding.mainHand = new class_1799(class_2246.field_10431);
         offhandBlock.offhand = new class_1799(class_2246.field_10431);
         for (class_1657 player : List.of(sneaking, riding, holding, offhandBlock)) assertEquals(field_5811, use(level, player));
-        class_1937 client = new class_1937(true);
-        client.method_8652(STUMP, ModBlocks.OAK_STUMP.method_9564(), 3);
-        assertEquals(field_5811, use(client, new class_1657(client)));
+        assertEquals(field_5811, use(new class_1937(true), new class_1657(level)));
         level.method_8652(STUMP.method_10084(), LOG, 3);
         assertEquals(field_5811, use(level, new class_1657(level)));
-        assertEquals(List.of(), markers());
+        assertFalse(SitMarker.isSitMarkerInBlock(STUMP, level));
         level.method_8652(STUMP.method_10084(), AIR, 3);
-        class_1657 player = new class_1657(level);
+        class_1657 player = new class_1657(level), second = new class_1657(level);
         assertEquals(field_5812, use(level, player));
-        assertEquals(List.of(player.method_5854()), markers());
+        assertTrue(SitMarker.isSitMarkerInBlock(STUMP, level));
         assertEquals(new class_243(0.5, 1.375, 0.5), player.method_5854().position());
         assertEquals(List.of(class_2498.field_11547.method_10594()), level.playedSounds);
-        assertEquals(field_5811, use(level, new class_1657(level)));
-        assertEquals(1, markers().size());
+        assertEquals(field_5811, use(level, second));
+        assertFalse(second.method_5765());
     }
 
     @Test
@@ -89,7 +82,7 @@ class StumpTest {
         player.method_5848();
         assertEquals(new class_243(1.5, 1, 0.5), player.position());
         marker.method_5773();
-        assertEquals(List.of(), markers());
+        assertFalse(SitMarker.isSitMarkerInBlock(STUMP, level));
         level.method_8652(new class_2338(1, 1, 0), LOG, 3);
         SitMarker loaded = new SitMarker(ModEntityTypes.SIT_MARKER, level);
         loaded.method_5651(new class_11368(saved.values));
@@ -104,7 +97,7 @@ class StumpTest {
         assertEquals(AIR, level.method_8320(STUMP));
         loaded.method_5773();
         assertFalse(player.method_5765());
-        assertEquals(List.of(), markers());
+        assertFalse(SitMarker.isSitMarkerInBlock(STUMP, level));
     }
 
     @Test
@@ -124,15 +117,14 @@ class StumpTest {
     }
 
     @Test
-    void datagenWritesEachStumpsFiles(@TempDir Path dir) throws Exception {
+    void datagenWritesEachStumpsFiles() throws Exception {
+        Path dir = Path.of("target/generated");
         Launch.datagen(dir);
         for (String folder : List.of("assets/stump/blockstates", "assets/stump/items", "data/stump/recipe", "data/stump/loot_table/blocks")) {
             assertEquals(11, dir.resolve(folder).toFile().list().length, folder);
         }
-        JsonObject recipe = JsonParser.parseString(Files.readString(dir.resolve("data/stump/recipe/mangrove_stump.json"))).getAsJsonObject();
-        assertEquals("{\"L\":\"minecraft:mangrove_log\"}", recipe.get("key").toString());
-        assertEquals("[\"LL\"]", recipe.get("pattern").toString());
-        assertEquals("{\"count\":4,\"id\":\"stump:mangrove_stump\"}", recipe.get("result").toString());
+        assertEquals(JsonParser.parseString("{type: 'minecraft:crafting_shaped', category: 'misc', key: {L: 'minecraft:mangrove_log'}, pattern: ['LL'], result: {count: 4, id: 'stump:mangrove_stump'}}"),
+                JsonParser.parseString(Files.readString(dir.resolve("data/stump/recipe/mangrove_stump.json"))));
         String axe = Files.readString(dir.resolve("data/minecraft/tags/block/mineable/axe.json"));
         for (String name : STUMPS) {
             assertTrue(axe.contains("\"stump:" + name + "_stump\""), name);

@@ -10,22 +10,22 @@ import net.fabricmc.loader.impl.launch.knot.KnotClassLoader;
 import net.minecraft.*;
 public final class Launch {
 	private static boolean started;
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		start();
 		if (!System.getProperty("datagen", "").isEmpty()) datagen(Path.of(System.getProperty("datagen")));
 		System.out.println("Functional Blocks:");
 		functionalBlocks().forEach(item -> System.out.println("  " + class_7923.field_41178.getKey(item)));
 	}
-	public static synchronized void start() throws ReflectiveOperationException {
+	public static synchronized void start() throws Exception {
 		if (started) return;
 		started = true;
-		entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-		entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+		for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
+		for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
 	}
-	public static void datagen(Path folder) throws ReflectiveOperationException {
+	public static void datagen(Path folder) throws Exception {
 		start();
 		FabricDataGenerator generator = new FabricDataGenerator(folder);
-		entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+		for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
 		generator.run();
 	}
 	public static List<class_1792> functionalBlocks() {
@@ -33,10 +33,10 @@ public final class Launch {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).listeners.forEach(listener -> listener.modifyEntries(entries));
 		return entries.items;
 	}
-	private static <T> List<T> entrypoints(String kind, Class<T> type) throws ReflectiveOperationException {
-		List<T> entrypoints = new ArrayList<>();
+	static List<Object> entrypoints(String kind) throws Exception {
+		List<Object> entrypoints = new ArrayList<>();
 		for (JsonElement name : KnotClassLoader.json("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+			entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
 		}
 		return entrypoints;
 	}

@@ -1,5 +1,3 @@
 // Stand-in: Fabric API's DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
-public interface DataGeneratorEntrypoint {
-	void onInitializeDataGenerator(FabricDataGenerator generator);
-}
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); }

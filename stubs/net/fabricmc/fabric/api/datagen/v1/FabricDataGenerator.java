@@ -14,11 +14,7 @@ public class FabricDataGenerator {
 	public class Pack {
 		public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
 		public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, registries)); }
-		public interface Factory<T extends class_2405> {
-			T create(FabricDataOutput output);
-		}
-		public interface RegistryDependentFactory<T extends class_2405> {
-			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
-		}
+		public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
+		public interface RegistryDependentFactory<T extends class_2405> { T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries); }
 	}
 }

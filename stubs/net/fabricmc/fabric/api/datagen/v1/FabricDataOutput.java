@@ -1,12 +1,9 @@
 // Stand-in: Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.*;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import net.minecraft.*;
 public class FabricDataOutput {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
@@ -20,10 +17,5 @@ public class FabricDataOutput {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-	public static Map<String, Object> object(Object... keysAndValues) {
-		Map<String, Object> object = new LinkedHashMap<>();
-		for (int i = 0; i < keysAndValues.length; i += 2) object.put((String) keysAndValues[i], keysAndValues[i + 1]);
-		return object;
 	}
 }

@@ -7,15 +7,13 @@ import com.google.gson.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-/** The system class loader: classes from folders (mod, stand-ins, tests) pass through Mixin; libraries and this package go to the parent. */
+/** Classes from folders pass through Mixin; libraries and this package go to the parent. */
 public class KnotClassLoader extends ClassLoader {
 	IMixinTransformer transformer;
 	public KnotClassLoader(ClassLoader parent) { super(parent); }
-	public static JsonObject json(String resource) {
+	public static JsonObject json(String resource) throws IOException {
 		try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource), "UTF-8")) {
 			return JsonParser.parseReader(in).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -30,7 +28,7 @@ public class KnotClassLoader extends ClassLoader {
 			}
 		}
 	}
-	private IMixinTransformer transformer() throws ReflectiveOperationException {
+	private IMixinTransformer transformer() throws IOException, ReflectiveOperationException {
 		if (transformer == null) {
 			MixinBootstrap.init();
 			json("fabric.mod.json").getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));

@@ -1,6 +1,5 @@
 // Stand-in: Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -10,8 +9,8 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; }
 	public abstract void method_10379();
 	public void method_46025(class_2248 block) {
-		output.write("data", "loot_table/blocks", class_7923.field_41175.getKey(block), object("type", "minecraft:block", "pools", List.of(
-				object("rolls", 1, "entries", List.of(object("type", "minecraft:item", "name", class_7923.field_41178.getKey(block.method_8389()).toString()))))));
+		output.write("data", "loot_table/blocks", class_7923.field_41175.getKey(block), Map.of("type", "minecraft:block", "pools", List.of(
+				Map.of("rolls", 1, "entries", List.of(Map.of("type", "minecraft:item", "name", class_7923.field_41178.getKey(block.method_8389()).toString()))))));
 	}
 	public void run() { method_10379(); }
 }

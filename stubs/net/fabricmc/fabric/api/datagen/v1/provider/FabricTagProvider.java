@@ -1,6 +1,5 @@
 // Stand-in: Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -17,7 +16,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	protected FabricTagBuilder method_27169(class_6862<T> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
 	public void run() {
 		method_10514(registries.join());
-		builders.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry().location().path(), tag.location(), object("values", builder)));
+		builders.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry().location().path(), tag.location(), Map.of("values", builder)));
 	}
 	public static class FabricTagBuilder extends ArrayList<String> {
 		public FabricTagBuilder method_26784(class_2960 id) { add(id.toString()); return this; }

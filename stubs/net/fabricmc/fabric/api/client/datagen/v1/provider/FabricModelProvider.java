@@ -1,6 +1,6 @@
 // Stand-in: Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
-import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
+import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricModelProvider implements class_2405 {
@@ -11,9 +11,9 @@ public abstract class FabricModelProvider implements class_2405 {
 	public void run() {
 		generateBlockStateModels(new class_4910(
 				state -> output.write("assets", "blockstates", class_7923.field_41175.getKey(state.block()),
-						object("variants", object("", object("model", state.model().toString())))),
+						Map.of("variants", Map.of("", Map.of("model", state.model().toString())))),
 				(block, model) -> output.write("assets", "items", class_7923.field_41178.getKey(block.method_8389()),
-						object("model", object("type", "minecraft:model", "model", model.toString())))));
+						Map.of("model", Map.of("type", "minecraft:model", "model", model.toString())))));
 		generateItemModels(new class_4915());
 	}
 }
