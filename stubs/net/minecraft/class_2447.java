@@ -19,7 +19,7 @@ public class class_2447 {
 	public class_2447 method_10439(String row) { pattern.add(row); return this; }
 	public class_2447 method_10429(String name, Map<String, Object> criterion) { criteria.put(name, criterion); return this; }
 	public void method_10431(class_8790 output) {
-		output.accept(result, Map.of("type", "minecraft:crafting_shaped", "category", "misc", "key", key, "pattern", pattern, "result", Map.of("count", count, "id", result.toString())),
+		output.accept(result, new TreeMap<>(Map.of("type", "minecraft:crafting_shaped", "category", "misc", "key", key, "pattern", pattern, "result", new TreeMap<>(Map.of("count", count, "id", result.toString())))),
 				class_2960.method_60655(result.namespace(), "recipes/" + category.folder + "/" + result.path()),
 				Map.of("criteria", criteria));
 	}

@@ -10,9 +10,7 @@ public class class_2680 {
 	public class_2248 method_26204() { return block; }
 	public boolean method_26215() { return block == class_2246.field_10124; }
 	public boolean method_26184(class_4538 level, class_2338 pos) { return block.method_9558(this, level, pos); }
-	public boolean method_26206(class_1922 level, class_2338 pos, class_2350 direction) {
-		return method_26220(level, pos).equals(class_2248.method_9541(0, 0, 0, 16, 16, 16));
-	}
+	public boolean method_26206(class_1922 level, class_2338 pos, class_2350 direction) { return method_26220(level, pos).equals(class_2248.method_9541(0, 0, 0, 16, 16, 16)); }
 	public class_1269 method_55781(class_1937 level, class_1657 player, class_3965 hit) { return block.method_55766(this, level, hit.pos(), player, hit); }
 	public class_2680 method_26191(class_4538 level, class_10225 ticks, class_2338 pos, class_2350 direction, class_2338 neighbourPos, class_2680 neighbourState, class_5819 random) {
 		return block.method_9559(this, level, ticks, pos, direction, neighbourPos, neighbourState, random);

@@ -43,7 +43,7 @@ class StumpTest {
     void startRegistersStumpsTabAndRenderer() {
         List<class_1792> items = new ArrayList<>();
         for (String name : STUMPS) {
-            assertInstanceOf(StumpBlock.class, class_7923.field_41175.get(Stump.id(name + "_stump")), name);
+            assertInstanceOf(StumpBlock.class, class_7923.field_41175.get(Stump.id(name + "_stump")));
             items.add(class_7923.field_41178.get(Stump.id(name + "_stump")));
         }
         assertEquals(items, Launch.functionalBlocks());
@@ -120,9 +120,7 @@ class StumpTest {
     void datagenWritesEachStumpsFiles() throws Exception {
         Path dir = Path.of("target/generated");
         Launch.datagen(dir);
-        for (String folder : List.of("assets/stump/blockstates", "assets/stump/items", "data/stump/recipe", "data/stump/loot_table/blocks")) {
-            assertEquals(11, dir.resolve(folder).toFile().list().length, folder);
-        }
+        for (String folder : List.of("assets/stump/blockstates", "assets/stump/items", "data/stump/recipe", "data/stump/loot_table/blocks")) assertEquals(11, dir.resolve(folder).toFile().list().length, folder);
         assertEquals(JsonParser.parseString("{type: 'minecraft:crafting_shaped', category: 'misc', key: {L: 'minecraft:mangrove_log'}, pattern: ['LL'], result: {count: 4, id: 'stump:mangrove_stump'}}"),
                 JsonParser.parseString(Files.readString(dir.resolve("data/stump/recipe/mangrove_stump.json"))));
         String axe = Files.readString(dir.resolve("data/minecraft/tags/block/mineable/axe.json"));

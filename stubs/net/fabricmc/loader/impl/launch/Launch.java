@@ -19,13 +19,13 @@ public final class Launch {
 	public static synchronized void start() throws Exception {
 		if (started) return;
 		started = true;
-		for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
+		entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 	}
 	public static void datagen(Path folder) throws Exception {
 		start();
 		FabricDataGenerator generator = new FabricDataGenerator(folder);
-		for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+		entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
 		generator.run();
 	}
 	public static List<class_1792> functionalBlocks() {
@@ -33,10 +33,10 @@ public final class Launch {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).listeners.forEach(listener -> listener.modifyEntries(entries));
 		return entries.items;
 	}
-	static List<Object> entrypoints(String kind) throws Exception {
-		List<Object> entrypoints = new ArrayList<>();
+	static <T> List<T> entrypoints(String kind, Class<T> type) throws Exception {
+		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : KnotClassLoader.json("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-			entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
 		}
 		return entrypoints;
 	}

@@ -12,7 +12,7 @@ public class KnotClassLoader extends ClassLoader {
 	IMixinTransformer transformer;
 	public KnotClassLoader(ClassLoader parent) { super(parent); }
 	public static JsonObject json(String resource) throws IOException {
-		try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource), "UTF-8")) {
+		try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource))) {
 			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}

@@ -13,7 +13,7 @@ public abstract class FabricModelProvider implements class_2405 {
 				state -> output.write("assets", "blockstates", class_7923.field_41175.getKey(state.block()),
 						Map.of("variants", Map.of("", Map.of("model", state.model().toString())))),
 				(block, model) -> output.write("assets", "items", class_7923.field_41178.getKey(block.method_8389()),
-						Map.of("model", Map.of("type", "minecraft:model", "model", model.toString())))));
+						Map.of("model", new TreeMap<>(Map.of("type", "minecraft:model", "model", model.toString()))))));
 		generateItemModels(new class_4915());
 	}
 }
