@@ -11,6 +11,7 @@ import net.fabricmc.loader.impl.launch.Launch;
 import net.fabricmc.loader.impl.launch.knot.KnotClassLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 import toad.stump.block.StumpBlock;
 import toad.stump.entity.SitMarker;
@@ -117,8 +118,7 @@ class StumpTest {
     }
 
     @Test
-    void datagenWritesEachStumpsFiles() throws Exception {
-        Path dir = Path.of("target/generated");
+    void datagenWritesEachStumpsFiles(@TempDir Path dir) throws Exception {
         Launch.datagen(dir);
         for (String folder : List.of("assets/stump/blockstates", "assets/stump/items", "data/stump/recipe", "data/stump/loot_table/blocks")) assertEquals(11, dir.resolve(folder).toFile().list().length, folder);
         assertEquals(JsonParser.parseString("{type: 'minecraft:crafting_shaped', category: 'misc', key: {L: 'minecraft:mangrove_log'}, pattern: ['LL'], result: {count: 4, id: 'stump:mangrove_stump'}}"),
