@@ -7,7 +7,7 @@ public abstract class class_1297 {
 	final class_1299<?> type;
 	final class_1937 level;
 	final List<class_1297> passengers = new ArrayList<>();
-	class_243 position = class_243.field_1353;
+	class_243 position = new class_243(0, 0, 0);
 	class_1297 vehicle;
 	boolean shiftKeyDown;
 	public class_1297(class_1299<?> type, class_1937 level) { this.type = type; this.level = level; method_5693(new class_2945.class_9222()); }

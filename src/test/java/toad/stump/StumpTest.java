@@ -60,7 +60,7 @@ class StumpTest {
         holding.mainHand = new class_1799(class_2246.field_10431);
         offhandBlock.offhand = new class_1799(class_2246.field_10431);
         for (class_1657 player : List.of(sneaking, riding, holding, offhandBlock)) assertEquals(field_5811, use(level, player));
-        assertEquals(field_5811, use(new class_1937(true), new class_1657(level)));
+        assertEquals(field_5812, use(new class_1937(true), new class_1657(level)));
         level.method_8652(STUMP.method_10084(), LOG, 3);
         assertEquals(field_5811, use(level, new class_1657(level)));
         assertFalse(SitMarker.isSitMarkerInBlock(STUMP, level));
@@ -81,10 +81,10 @@ class StumpTest {
         class_11372 saved = new class_11372();
         marker.method_5647(saved);
         player.method_5848();
-        assertEquals(new class_243(1.5, 1, 0.5), player.position());
+        assertEquals(new class_243(0.5, 1.375, 0.5), player.position());
         marker.method_5773();
         assertFalse(SitMarker.isSitMarkerInBlock(STUMP, level));
-        level.method_8652(new class_2338(1, 1, 0), LOG, 3);
+        level.method_8652(new class_2338(0, 3, 0), LOG, 3);
         SitMarker loaded = new SitMarker(ModEntityTypes.SIT_MARKER, level);
         loaded.method_5651(new class_11368(saved.values));
         loaded.method_33574(marker.position());
@@ -92,7 +92,7 @@ class StumpTest {
         player.method_5804(loaded);
         loaded.method_5773();
         player.method_5848();
-        assertEquals(new class_243(0.5, 1, 1.5), player.position());
+        assertEquals(new class_243(1.5, 1, 0.5), player.position());
         player.method_5804(loaded);
         level.method_8652(STUMP.method_10074(), AIR, 3);
         assertEquals(AIR, level.method_8320(STUMP));

@@ -35,12 +35,14 @@ public class StumpBlock extends class_2248 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hitResult) {
         // Each guard returns field_5811, so no marker is spawned and nothing is mounted.
-        if(level.method_8608() || player.method_5715() || player.method_5765()) return class_1269.field_5811;
+        if(player.method_5715() || player.method_5765()) return class_1269.field_5811;
         if(!level.method_8320(pos.method_10084()).method_26215()) return class_1269.field_5811;
         if(!player.method_6047().method_7960()) return class_1269.field_5811;
         // One marker per block, so a seat already in use cannot be taken by a second rider.
         if(SitMarker.isSitMarkerInBlock(pos, level)) return class_1269.field_5811;
         if(player.method_6079().method_7909() instanceof class_1747) return class_1269.field_5811;
+        // field_5811 would go on to the off-hand item.
+        if(level.method_8608()) return class_1269.field_5812;
         
         createAndMount(level, pos, state, player);
         return class_1269.field_5812;

@@ -153,7 +153,7 @@ public class SitMarker extends class_1297 {
      * tried before east, south, west and north.
      */
     private static final List<class_243> offsets = List.of(
-        class_243.field_1353,                 // Player centered
+        new class_243(0.0, 0.375, 0),           // On top, centered
         new class_243(1.0, 0, 0),               // East
         new class_243(0.0, 0, 1.0),             // South
         new class_243(-1.0, 0, 0),              // West
