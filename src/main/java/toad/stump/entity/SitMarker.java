@@ -132,7 +132,7 @@ public class SitMarker extends class_1297 {
 
     @Override
     public class_2596<class_2602> method_18002(class_3231 entity) {
-        return (class_2596<class_2602>) new class_2604(this, entity);
+        return new class_2604(this, entity);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class SitMarker extends class_1297 {
      * This always returns false, and final keeps subclasses from changing that.
      */
     @Override
-    public final boolean method_64397(class_3218 serverLevel, class_1282 damageSource, float f) {
+    public final boolean method_64397(class_3218 serverLevel, class_1282 damageSource, float amount) {
         return false;
     }
 

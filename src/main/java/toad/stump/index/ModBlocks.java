@@ -13,7 +13,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
-import net.minecraft.class_7696;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -54,7 +53,7 @@ public class ModBlocks {
 
     private static void registerAsBlock(class_2960 id, class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 properties) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
-        class_1792 item = factory.apply(block, properties.method_63686(key).method_63685().method_45434(new class_7696[0]));
+        class_1792 item = factory.apply(block, properties.method_63686(key).method_63685().method_45434());
         // Only class_1747 results get method_7713, so a factory returning another type skips it.
         if (item instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, item);
