@@ -34,7 +34,7 @@ public class Stump implements ModInitializer {
             output.method_45421(ModBlocks.CHERRY_STUMP);
             output.method_45421(ModBlocks.DARK_OAK_STUMP);
             output.method_45421(ModBlocks.PALE_OAK_STUMP);
-            output.method_45421(ModBlocks.MANGROVE_OAK_STUMP);
+            output.method_45421(ModBlocks.MANGROVE_STUMP);
             output.method_45421(ModBlocks.CRIMSON_STUMP);
             output.method_45421(ModBlocks.WARPED_STUMP);
         });

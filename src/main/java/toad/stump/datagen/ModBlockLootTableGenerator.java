@@ -28,7 +28,7 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CHERRY_STUMP);
         method_46025(ModBlocks.DARK_OAK_STUMP);
         method_46025(ModBlocks.PALE_OAK_STUMP);
-        method_46025(ModBlocks.MANGROVE_OAK_STUMP);
+        method_46025(ModBlocks.MANGROVE_STUMP);
         method_46025(ModBlocks.CRIMSON_STUMP);
         method_46025(ModBlocks.WARPED_STUMP);
     }

@@ -17,8 +17,7 @@ public class ModBlockTagGenerator extends FabricTagProvider.BlockTagProvider{
     @Override
     protected void method_10514(class_7225.class_7874 registries) {
         // Tag entries are ids, not block fields, so each string must equal the name ModBlocks
-        // registers. The mangrove entry is "mangrove_stump" although the field is
-        // MANGROVE_OAK_STUMP. A misspelt id is not caught by the compiler.
+        // registers. A misspelt id is not caught by the compiler.
         this.method_27169(class_3481.field_33713).method_26784(Stump.id("oak_stump"))
             .method_26784(Stump.id("spruce_stump"))
             .method_26784(Stump.id("birch_stump"))

@@ -16,8 +16,7 @@ public class ModModelGenerator extends FabricModelProvider {
     }
     @Override
     public void generateBlockStateModels(class_4910 blockModelGenerators) {
-        // These names must match the tag generator's ids, including "mangrove_stump" for
-        // MANGROVE_OAK_STUMP. Keep both lists in step.
+        // These names must match the tag generator's ids. Keep both lists in step.
         generateStump(blockModelGenerators, ModBlocks.OAK_STUMP, "oak_stump");
         generateStump(blockModelGenerators, ModBlocks.SPRUCE_STUMP, "spruce_stump");
         generateStump(blockModelGenerators, ModBlocks.BIRCH_STUMP, "birch_stump");
@@ -26,7 +25,7 @@ public class ModModelGenerator extends FabricModelProvider {
         generateStump(blockModelGenerators, ModBlocks.CHERRY_STUMP, "cherry_stump");
         generateStump(blockModelGenerators, ModBlocks.DARK_OAK_STUMP, "dark_oak_stump");
         generateStump(blockModelGenerators, ModBlocks.PALE_OAK_STUMP, "pale_oak_stump");
-        generateStump(blockModelGenerators, ModBlocks.MANGROVE_OAK_STUMP, "mangrove_stump");
+        generateStump(blockModelGenerators, ModBlocks.MANGROVE_STUMP, "mangrove_stump");
         generateStump(blockModelGenerators, ModBlocks.CRIMSON_STUMP, "crimson_stump");
         generateStump(blockModelGenerators, ModBlocks.WARPED_STUMP, "warped_stump");
     }

@@ -35,7 +35,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 stumpRecipe(ModBlocks.CHERRY_STUMP, class_2246.field_42729);
                 stumpRecipe(ModBlocks.DARK_OAK_STUMP, class_2246.field_10010);
                 stumpRecipe(ModBlocks.PALE_OAK_STUMP, class_2246.field_54715);
-                stumpRecipe(ModBlocks.MANGROVE_OAK_STUMP, class_2246.field_37545);
+                stumpRecipe(ModBlocks.MANGROVE_STUMP, class_2246.field_37545);
                 stumpRecipe(ModBlocks.CRIMSON_STUMP, class_2246.field_22118);
                 stumpRecipe(ModBlocks.WARPED_STUMP, class_2246.field_22111);
             }

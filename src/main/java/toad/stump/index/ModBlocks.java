@@ -21,8 +21,7 @@ import toad.stump.block.StumpBlock;
 
 /**
  * Each field registers its stump when the class is first initialized. The string passed to
- * register becomes the id, not the field name, so MANGROVE_OAK_STUMP is stored as
- * "mangrove_stump".
+ * register becomes the id, not the field name.
  */
 public class ModBlocks {
 
@@ -34,7 +33,7 @@ public class ModBlocks {
     public static final class_2248 CHERRY_STUMP = register("cherry_stump", StumpBlock::new, stumpProperties(class_3620.field_16003, class_2498.field_42766));
     public static final class_2248 DARK_OAK_STUMP = register("dark_oak_stump", StumpBlock::new, stumpProperties(class_3620.field_15977, class_2498.field_11547));
     public static final class_2248 PALE_OAK_STUMP = register("pale_oak_stump", StumpBlock::new, stumpProperties(class_3620.field_16025, class_2498.field_11547));
-    public static final class_2248 MANGROVE_OAK_STUMP = register("mangrove_stump", StumpBlock::new, stumpProperties(class_3620.field_16020, class_2498.field_11547));
+    public static final class_2248 MANGROVE_STUMP = register("mangrove_stump", StumpBlock::new, stumpProperties(class_3620.field_16020, class_2498.field_11547));
     public static final class_2248 CRIMSON_STUMP = register("crimson_stump", StumpBlock::new, stumpProperties(class_3620.field_25703, class_2498.field_22152));
     public static final class_2248 WARPED_STUMP = register("warped_stump", StumpBlock::new, stumpProperties(class_3620.field_25706, class_2498.field_22152));
 
@@ -51,7 +50,7 @@ public class ModBlocks {
                 .method_50013();
     }
 
-    private static void registerAsBlock(class_2960 id, class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 properties) {
+    private static void registerBlockItem(class_2960 id, class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 properties) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         class_1792 item = factory.apply(block, properties.method_63686(key).method_63685().method_45434());
         // Only class_1747 results get method_7713, so a factory returning another type skips it.
@@ -68,7 +67,7 @@ public class ModBlocks {
         // is registered under below.
         class_2248 block = factory.apply(properties.method_63500(key));
         // Every stump also gets an item under the same id, registered before the block itself.
-        registerAsBlock(id, block, class_1747::new, new class_1792.class_1793());
+        registerBlockItem(id, block, class_1747::new, new class_1792.class_1793());
         return class_2378.method_39197(class_7923.field_41175, key, block);
     }
 
